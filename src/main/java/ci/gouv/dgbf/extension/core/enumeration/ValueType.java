@@ -18,10 +18,10 @@ public enum ValueType {
 		this.name = name;
 	}
 	/**
-	 * Only INTEGER counts as a number; FLOAT returns false.
+	 * INTEGER and FLOAT are numbers.
 	 */
 	public boolean isNumber() {
-		return INTEGER.equals(this);
+		return INTEGER.equals(this) || FLOAT.equals(this);
 	}
 	/**
 	 * Blank input yields null for every type. INTEGER and FLOAT throw NumberFormatException on
