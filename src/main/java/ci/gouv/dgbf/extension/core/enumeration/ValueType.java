@@ -53,6 +53,6 @@ public enum ValueType {
 	 * Match is exact and case-sensitive; an unknown or null code throws IllegalArgumentException.
 	 */
 	public static ValueType getByCode(String code) {
-		return Stream.of(values()).filter(status -> status.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
+		return Stream.of(values()).filter(valueType -> valueType.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
 	}
 }
